@@ -12,7 +12,9 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +31,15 @@ public class ViewsTest {
     public void layoutsInflateWithEveryViewId() throws Exception {
         Set<Integer> missing = new HashSet<>();
         for (Field id : R.id.class.getFields()) missing.add(id.getInt(null));
+        Map<Integer, View> roots = new HashMap<>();
         for (Field layout : R.layout.class.getFields()) {
             View root = LayoutInflater.from(context).inflate(layout.getInt(null), null);
+            roots.put(layout.getInt(null), root);
             missing.removeIf(id -> root.findViewById(id) != null);
         }
         assertTrue("view ids found in no layout: " + missing, missing.isEmpty());
-        View main = LayoutInflater.from(context).inflate(R.layout.solo_search_activity_main, null);
-        assertNotNull(main.findViewById(R.id.solo_search_edit));
-        View funny = LayoutInflater.from(context).inflate(R.layout.solo_search_card_funny, null);
-        assertNotNull(funny.findViewById(R.id.solo_search_card_header_title));
+        assertNotNull(roots.get(R.layout.solo_search_activity_main).findViewById(R.id.solo_search_edit));
+        assertNotNull(roots.get(R.layout.solo_search_card_funny).findViewById(R.id.solo_search_card_header_title));
     }
 
     @Test
